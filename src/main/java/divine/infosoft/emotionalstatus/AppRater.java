@@ -19,7 +19,7 @@ public class AppRater {
     private final static String DONT_SHOW_AGAIN = "dontshowagain";
 
     public static void app_launched(Context mContext) {
-        final SharedPreferences prefs = mContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        SharedPreferences prefs = mContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         if (prefs.getBoolean(DONT_SHOW_AGAIN, false)) {
             return;
         }
