@@ -119,13 +119,14 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        // setAdListener holds a single listener, so this one replaces the listener set just above.
-        // From here on, interstitial events are only logged under the "Ads" tag.
+        // setAdListener holds a single listener, so this one replaces the listener set just above:
+        // it logs interstitial events under the "Ads" tag and still shows the ad once it has loaded.
         mInterstitialAd.setAdListener(new AdListener() {
 
             @Override
             public void onAdLoaded() {
                 Log.i("Ads", "onAdLoaded");
+                showInterstitial();
             }
 
             @Override
