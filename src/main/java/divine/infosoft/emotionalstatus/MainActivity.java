@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity {
         // up by id below.
         setContentView(R.layout.activity_list__view);
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
 
@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        ListView listViewend = (ListView) findViewById(R.id.left_drawer);
+        ListView listViewend = findViewById(R.id.left_drawer);
         // Each row inflates customlist and puts its string into textView1, so that layout has to
         // contain a TextView with that id.
         ArrayAdapter<String> adaptere = new ArrayAdapter<String>(this,
@@ -161,10 +161,10 @@ public class MainActivity extends AppCompatActivity {
                 R.id.textView1,
                 elename);
         listViewend.setAdapter(adaptere);
-        im1=(ImageView)findViewById(R.id.image1);
-        im2=(ImageView)findViewById(R.id.image2);
-        im3=(ImageView)findViewById(R.id.image3);
-        im4=(ImageView)findViewById(R.id.image4);
+        im1=findViewById(R.id.image1);
+        im2=findViewById(R.id.image2);
+        im3=findViewById(R.id.image3);
+        im4=findViewById(R.id.image4);
 
         listViewend.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity {
                 // The text is read back from the tapped row's own view, not from
                 // elename[position]; if customlist lacked textView1 this would throw a
                 // NullPointerException.
-                TextView text=(TextView) view.findViewById(R.id.textView1);
+                TextView text=view.findViewById(R.id.textView1);
 
                 String info = text.getText().toString();
 

@@ -14,7 +14,7 @@ public class Zoomlist extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zoomlist);
 
-        TextView text=(TextView)findViewById(R.id.textView1);
+        TextView text=findViewById(R.id.textView1);
         text.setText(getIntent().getStringExtra("local"));
     }
 }

@@ -30,11 +30,11 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        ListView list = (ListView) activity.findViewById(R.id.left_drawer);
+        ListView list = activity.findViewById(R.id.left_drawer);
         ListAdapter adapter = list.getAdapter();
         assertEquals(59, adapter.getCount());
         for (int i = 0; i < adapter.getCount(); i++) {
-            TextView row = (TextView) adapter.getView(i, null, list).findViewById(R.id.textView1);
+            TextView row = adapter.getView(i, null, list).findViewById(R.id.textView1);
             assertEquals(activity.elename[i], row.getText().toString());
         }
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);

@@ -21,7 +21,7 @@ public class ZoomlistTest {
     public void tappingARowOpensItsQuoteInZoomlist() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ListView list = (ListView) activity.findViewById(R.id.left_drawer);
+        ListView list = activity.findViewById(R.id.left_drawer);
 
         View row = list.getChildAt(1);
         list.performItemClick(row, 1, list.getItemIdAtPosition(1));
@@ -31,7 +31,7 @@ public class ZoomlistTest {
         assertEquals(activity.elename[1], intent.getStringExtra("local"));
 
         Zoomlist zoomlist = Robolectric.buildActivity(Zoomlist.class, intent).setup().get();
-        TextView text = (TextView) zoomlist.findViewById(R.id.textView1);
+        TextView text = zoomlist.findViewById(R.id.textView1);
         assertEquals(activity.elename[1], text.getText().toString());
     }
 }
