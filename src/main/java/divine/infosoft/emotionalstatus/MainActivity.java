@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
      * Quotes shown in the list, in this order; a row's position is its index here. Embedded "\n"
      * breaks a row into several lines and travels unchanged into the extra sent on click.
      */
-    final String[] elename = {
+    final String[] quotes = {
 
             "किसी को चाह कर ना पाना दर्द देता है, लेकिन पाकर खो देना जिँदगी तबाह कर जाता है…..!",
             "तुझे झूठ बोलना हमने ही सिखाया है… तेरी हर बात सच मान कर ।",
@@ -153,20 +153,20 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        ListView listViewend = findViewById(R.id.left_drawer);
+        ListView listView = findViewById(R.id.left_drawer);
         // Each row inflates customlist and puts its string into textView1, so that layout has to
         // contain a TextView with that id.
-        ArrayAdapter<String> adaptere = new ArrayAdapter<String>(this,
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 R.layout.customlist,
                 R.id.textView1,
-                elename);
-        listViewend.setAdapter(adaptere);
+                quotes);
+        listView.setAdapter(adapter);
         im1=findViewById(R.id.image1);
         im2=findViewById(R.id.image2);
         im3=findViewById(R.id.image3);
         im4=findViewById(R.id.image4);
 
-        listViewend.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, final View view,
@@ -175,7 +175,7 @@ public class MainActivity extends AppCompatActivity {
                 Intent i = new Intent(MainActivity.this,Zoomlist.class);
 
                 // The text is read back from the tapped row's own view, not from
-                // elename[position]; if customlist lacked textView1 this would throw a
+                // quotes[position]; if customlist lacked textView1 this would throw a
                 // NullPointerException.
                 TextView text=view.findViewById(R.id.textView1);
 

@@ -35,7 +35,7 @@ public class MainActivityTest {
         assertEquals(59, adapter.getCount());
         for (int i = 0; i < adapter.getCount(); i++) {
             TextView row = adapter.getView(i, null, list).findViewById(R.id.textView1);
-            assertEquals(activity.elename[i], row.getText().toString());
+            assertEquals(activity.quotes[i], row.getText().toString());
         }
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
 

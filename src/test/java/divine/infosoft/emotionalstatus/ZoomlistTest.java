@@ -28,10 +28,10 @@ public class ZoomlistTest {
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Zoomlist.class.getName(), intent.getComponent().getClassName());
-        assertEquals(activity.elename[1], intent.getStringExtra("local"));
+        assertEquals(activity.quotes[1], intent.getStringExtra("local"));
 
         Zoomlist zoomlist = Robolectric.buildActivity(Zoomlist.class, intent).setup().get();
         TextView text = zoomlist.findViewById(R.id.textView1);
-        assertEquals(activity.elename[1], text.getText().toString());
+        assertEquals(activity.quotes[1], text.getText().toString());
     }
 }
