@@ -18,8 +18,8 @@ public class AppRater {
     private final static String LAUNCH_COUNT = "launch_count";
     private final static String DONT_SHOW_AGAIN = "dontshowagain";
 
-    public static void app_launched(Context mContext) {
-        SharedPreferences prefs = mContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    public static void app_launched(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         if (prefs.getBoolean(DONT_SHOW_AGAIN, false)) {
             return;
         }
@@ -28,20 +28,20 @@ public class AppRater {
         prefs.edit().putInt(LAUNCH_COUNT, launchCount).apply();
 
         if (launchCount >= LAUNCHES_UNTIL_PROMPT) {
-            showRateDialog(mContext, prefs);
+            showRateDialog(context, prefs);
         }
     }
 
-    private static void showRateDialog(final Context mContext, final SharedPreferences prefs) {
-        new AlertDialog.Builder(mContext)
+    private static void showRateDialog(final Context context, final SharedPreferences prefs) {
+        new AlertDialog.Builder(context)
                 .setTitle(R.string.rate_title)
                 .setMessage(R.string.rate_message)
                 .setPositiveButton(R.string.rate_button, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         prefs.edit().putBoolean(DONT_SHOW_AGAIN, true).apply();
-                        mContext.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://details?id=" + mContext.getPackageName())));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("market://details?id=" + context.getPackageName())));
                     }
                 })
                 .setNeutralButton(R.string.rate_later, null)
